@@ -1,0 +1,12 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for Forge's IEventBus: passes each posted event to the listeners for its type.
+ */
+public interface IEventBus {
+	<T> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	void post(Object event);
+}
